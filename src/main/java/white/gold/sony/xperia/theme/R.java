@@ -1,0 +1,4 @@
+package white.gold.sony.xperia.theme;
+
+public final class R {
+}
