@@ -22,8 +22,8 @@ import org.xmlpull.v1.XmlPullParser;
 /** Loads the built package under Robolectric and reads it the way a launcher does. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemePackageTest {
-    private static final Class<?>[] ID_TABLES = {R$anim.class, R$attr.class, R$color.class, R$dimen.class,
-            R$drawable.class, R$id.class, R$layout.class, R$string.class, R$style.class, R$xml.class};
+    private static final Class<?>[] ID_TABLES = {R.anim.class, R.attr.class, R.color.class, R.dimen.class,
+            R.drawable.class, R.id.class, R.layout.class, R.string.class, R.style.class, R.xml.class};
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Resources res = app.getResources();
@@ -31,7 +31,7 @@ public class ThemePackageTest {
     @Test
     public void everyIdNamesTheResourceOfItsTypeAndName() throws Exception {
         for (Class<?> table : ID_TABLES) {
-            String type = table.getName().substring(table.getName().indexOf('$') + 1);
+            String type = table.getSimpleName();
             for (Field field : table.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), BuildConfig.APPLICATION_ID, res.getResourcePackageName(id));
@@ -43,12 +43,12 @@ public class ThemePackageTest {
 
     @Test
     public void everyStyleableIndexPointsAtItsAttr() throws Exception {
-        for (Field field : R$styleable.class.getFields()) {
+        for (Field field : R.styleable.class.getFields()) {
             if (field.getType() != int.class) {
                 continue;
             }
             String name = field.getName();
-            int[] attrs = (int[]) R$styleable.class.getField(name.substring(0, name.indexOf('_'))).get(null);
+            int[] attrs = (int[]) R.styleable.class.getField(name.substring(0, name.indexOf('_'))).get(null);
             assertEquals(name, name.substring(name.indexOf('_') + 1), res.getResourceEntryName(attrs[field.getInt(null)]));
         }
     }
@@ -59,48 +59,48 @@ public class ThemePackageTest {
         assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
         ApplicationInfo application = info.applicationInfo;
-        assertEquals(R$string.app_name, application.labelRes);
-        assertEquals(R$drawable.ic_launcher, application.icon);
-        assertEquals(R$style.AppTheme, application.theme);
+        assertEquals(R.string.app_name, application.labelRes);
+        assertEquals(R.drawable.ic_launcher, application.icon);
+        assertEquals(R.style.AppTheme, application.theme);
     }
 
     @Test
     public void layoutsDrawablesAndAnimLoad() throws Exception {
-        for (Field field : R$layout.class.getFields()) {
+        for (Field field : R.layout.class.getFields()) {
             assertNotNull(field.getName(), LayoutInflater.from(app).inflate(field.getInt(null), null));
         }
-        for (Field field : R$drawable.class.getFields()) {
+        for (Field field : R.drawable.class.getFields()) {
             assertNotNull(field.getName(), res.getDrawable(field.getInt(null), app.getTheme()));
         }
-        assertNotNull(AnimationUtils.loadAnimation(app, R$anim.dialog_exit_anim));
+        assertNotNull(AnimationUtils.loadAnimation(app, R.anim.dialog_exit_anim));
     }
 
     @Test
     public void themeInfoDescribesTheTheme() throws Exception {
-        XmlResourceParser parser = res.getXml(R$xml.theme_info);
+        XmlResourceParser parser = res.getXml(R.xml.theme_info);
         while (parser.next() != XmlPullParser.START_TAG) {
         }
         assertEquals("ThemeInfo", parser.getName());
-        TypedArray info = res.obtainAttributes(parser, R$styleable.ThemeInfo);
-        for (int i = 0; i < R$styleable.ThemeInfo.length; i++) {
-            assertTrue(res.getResourceEntryName(R$styleable.ThemeInfo[i]), info.hasValue(i));
+        TypedArray info = res.obtainAttributes(parser, R.styleable.ThemeInfo);
+        for (int i = 0; i < R.styleable.ThemeInfo.length; i++) {
+            assertTrue(res.getResourceEntryName(R.styleable.ThemeInfo[i]), info.hasValue(i));
         }
-        assertEquals(BuildConfig.APPLICATION_ID, info.getString(R$styleable.ThemeInfo_id));
-        assertEquals(res.getString(R$string.theme_title), info.getString(R$styleable.ThemeInfo_name));
-        assertEquals(BuildConfig.VERSION_CODE, info.getInt(R$styleable.ThemeInfo_version, 0));
+        assertEquals(BuildConfig.APPLICATION_ID, info.getString(R.styleable.ThemeInfo_id));
+        assertEquals(res.getString(R.string.theme_title), info.getString(R.styleable.ThemeInfo_name));
+        assertEquals(BuildConfig.VERSION_CODE, info.getInt(R.styleable.ThemeInfo_version, 0));
         info.recycle();
     }
 
     @Test
     public void smartDialogStyleLeavesByDialogExitAnim() {
         Resources.Theme theme = res.newTheme();
-        theme.applyStyle(R$style.SmartDialogStyle, true);
+        theme.applyStyle(R.style.SmartDialogStyle, true);
         TypedArray dialog = theme.obtainStyledAttributes(new int[] {android.R.attr.windowAnimationStyle});
         int animations = dialog.getResourceId(0, 0);
         dialog.recycle();
-        assertEquals(R$style.dialogWindowAnim, animations);
+        assertEquals(R.style.dialogWindowAnim, animations);
         TypedArray window = theme.obtainStyledAttributes(animations, new int[] {android.R.attr.windowExitAnimation});
-        assertEquals(R$anim.dialog_exit_anim, window.getResourceId(0, 0));
+        assertEquals(R.anim.dialog_exit_anim, window.getResourceId(0, 0));
         window.recycle();
     }
 }
