@@ -219,16 +219,16 @@ public final class R {
      * and ThemeInfo[6] is 2130771981, R.attr.src.
      */
     public static final class styleable {
-        public static final int[] Icons = {2130771968, 2130771969, 2130771970};
+        public static final int[] Icons = {attr.icon_name, attr.icon, attr.icon_type};
         public static final int Icons_icon = 1;
         public static final int Icons_icon_name = 0;
         public static final int Icons_icon_type = 2;
-        public static final int[] PageIndicator = {2130771971};
+        public static final int[] PageIndicator = {attr.windowSize};
         public static final int PageIndicator_windowSize = 0;
         public static final int ThemeConfigs_config_drawable = 1;
         public static final int ThemeConfigs_config_name = 0;
         public static final int ThemeConfigs_config_value = 2;
-        public static final int[] ThemeConfigs = {2130771972, 2130771973, 2130771974};
+        public static final int[] ThemeConfigs = {attr.config_name, attr.config_drawable, attr.config_value};
         public static final int ThemeInfo_author = 1;
         public static final int ThemeInfo_id = 0;
         public static final int ThemeInfo_name = 2;
@@ -237,7 +237,7 @@ public final class R {
         public static final int ThemeInfo_uptime = 3;
         public static final int ThemeInfo_version = 5;
         public static final int ThemeInfo_versionName = 4;
-        public static final int[] ThemeInfo = {2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982};
+        public static final int[] ThemeInfo = {attr.id, attr.author, attr.name, attr.uptime, attr.versionName, attr.version, attr.src, attr.themeVersion};
     }
 
     /**
